@@ -120,16 +120,18 @@ class ParasitiesvModTest {
 
 	@Test
 	void deathsDropWhatTheirRollsGiveAtThePlace() {
-		Map<Item, Integer> kub = drops(new Level(server, false), KubKoghdaSushchnostUmiraietProcedure::execute);
+		Map<Item, Integer> kub = drops(new Level(server, false), KubKoghdaSushchnostUmiraietProcedure::execute, 3000);
 		assertEquals(Set.of(CRISTALL_1.get(), Items.f_42583_), kub.keySet());
 		assertTrue(kub.get(CRISTALL_1.get()) > 1000 && kub.get(CRISTALL_1.get()) < 1800);
 		assertTrue(kub.get(Items.f_42583_) > 2400);
-		Map<Item, Integer> muhatupe1 = drops(new Level(server, false), Muhatupe1KoghdaSushchnostUmiraietProcedure::execute);
+		Level level = new Level(server, false);
+		for (int i = 0; i < 3000; i++)
+			assertEquals(0, drops(level, Muhatupe1KoghdaSushchnostUmiraietProcedure::execute, 1).getOrDefault(CRISTALLTUPE_5.get(), 0) % 3);
+		Map<Item, Integer> muhatupe1 = drops(level, Muhatupe1KoghdaSushchnostUmiraietProcedure::execute, 0);
 		assertEquals(Set.of(CRISTALL_4.get(), CRISTALLTUPE_5.get()), muhatupe1.keySet());
 		assertTrue(muhatupe1.get(CRISTALL_4.get()) < 100);
-		assertEquals(0, muhatupe1.get(CRISTALLTUPE_5.get()) % 3);
 		assertTrue(muhatupe1.get(CRISTALLTUPE_5.get()) < 300);
-		Map<Item, Integer> vodrosol = drops(new Level(server, false), VodrosolKoghdaSushchnostUmiraietProcedure::execute);
+		Map<Item, Integer> vodrosol = drops(new Level(server, false), VodrosolKoghdaSushchnostUmiraietProcedure::execute, 3000);
 		assertEquals(Set.of(CRISTALLTUPE_5.get(), CRISTALL_3.get()), vodrosol.keySet());
 		for (int count : vodrosol.values())
 			assertTrue(count > 1200 && count < 1860);
@@ -137,9 +139,9 @@ class ParasitiesvModTest {
 
 	@Test
 	void deathsOnAClientDropNothing() {
-		assertEquals(Map.of(), drops(new Level(server, true), KubKoghdaSushchnostUmiraietProcedure::execute));
-		assertEquals(Map.of(), drops(new Level(server, true), Muhatupe1KoghdaSushchnostUmiraietProcedure::execute));
-		assertEquals(Map.of(), drops(new Level(server, true), VodrosolKoghdaSushchnostUmiraietProcedure::execute));
+		assertEquals(Map.of(), drops(new Level(server, true), KubKoghdaSushchnostUmiraietProcedure::execute, 3000));
+		assertEquals(Map.of(), drops(new Level(server, true), Muhatupe1KoghdaSushchnostUmiraietProcedure::execute, 3000));
+		assertEquals(Map.of(), drops(new Level(server, true), VodrosolKoghdaSushchnostUmiraietProcedure::execute, 3000));
 	}
 
 	@Test
@@ -177,8 +179,8 @@ class ParasitiesvModTest {
 		return out.toString(StandardCharsets.UTF_8);
 	}
 
-	private Map<Item, Integer> drops(Level level, Death death) {
-		for (int i = 0; i < 3000; i++)
+	private Map<Item, Integer> drops(Level level, Death death, int deaths) {
+		for (int i = 0; i < deaths; i++)
 			death.execute(level, 1.5, 64, -2.5);
 		Map<Item, Integer> counts = new HashMap<>();
 		for (Entity entity : level.m_8583_()) {
