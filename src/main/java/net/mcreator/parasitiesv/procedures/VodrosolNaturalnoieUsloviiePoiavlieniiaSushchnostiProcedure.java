@@ -11,7 +11,7 @@ public class VodrosolNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure {
 		// counter passes 40.
 		if (world.m_6106_().m_5470_().m_46215_(ParasitiesvModGameRules.SISTEMPOINTS) == 40) {
 			if (world instanceof Level _level)
-				((GameRules.BooleanValue) _level.m_46469_().m_46170_(GameRules.f_46134_)).m_46246_(true, _level.m_142572_());
+				_level.m_46469_().m_46170_(GameRules.f_46134_).m_46246_(true, _level.m_142572_());
 		}
 	}
 }
